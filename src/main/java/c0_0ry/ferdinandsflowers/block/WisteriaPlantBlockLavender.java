@@ -1,0 +1,29 @@
+package c0_0ry.ferdinandsflowers.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_4864;
+import net.minecraft.class_4865;
+import net.minecraft.class_4970;
+
+public class WisteriaPlantBlockLavender extends AbstractWisteriaPlantBlock {
+	
+	public static final MapCodec<WisteriaPlantBlockLavender> CODEC = method_54094(WisteriaPlantBlockLavender::new);
+	
+	public WisteriaPlantBlockLavender(class_4970.class_2251 settings) {
+		super(settings);
+	}
+	
+	@Override
+	protected MapCodec<? extends class_4864> method_53969() {
+		return CODEC;
+	}
+	
+	@Override
+	protected class_4865 method_24945() {
+		// Pairs with WISTERIA_LAVENDER. The cast throws ClassCastException if that registered
+		// block is not a class_4865.
+		return (class_4865) ModBlocks.WISTERIA_LAVENDER;
+	}
+	
+}
