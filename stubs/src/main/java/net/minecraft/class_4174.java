@@ -1,0 +1,5 @@
+// Stand-in for the game: FoodComponent.
+package net.minecraft;
+
+public class class_4174 {
+}
