@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,13 +48,16 @@ public final class Mixins {
 						String target = references.get(method).getAsString();
 						String owner = target.substring(1, target.indexOf(';')).replace('/', '.');
 						String targetName = target.substring(target.indexOf(';') + 1, target.indexOf('('));
+						if (Arrays.stream(Class.forName(owner).getDeclaredMethods()).noneMatch(m -> m.getName().equals(targetName))) {
+							throw new IllegalStateException("Injection target " + target + " of " + className + " not found");
+						}
 						for (At at : inject.at()) {
 							HANDLERS.computeIfAbsent(owner + "." + targetName + "@" + at.value(), k -> new ArrayList<>()).add(handler);
 						}
 					}
 				}
 			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException("Mixin " + className + " of " + configFile + " not found", e);
+				throw new IllegalStateException("Mixin or target of " + className + " not found", e);
 			}
 		}
 	}
