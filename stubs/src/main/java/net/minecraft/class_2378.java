@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class class_2378<T> implements Iterable<T> {
 	/** Every registry by its key's id, so that a tag file can find the registry its entries name. */
@@ -44,10 +43,6 @@ public class class_2378<T> implements Iterable<T> {
 
 	public Set<class_2960> method_10235() {
 		return byId.keySet();
-	}
-
-	public Stream<T> method_10220() {
-		return byId.values().stream();
 	}
 
 	@Override
