@@ -155,7 +155,8 @@ public final class Host {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals(namespace)).count();
 	}
 
-	private static JsonObject read(String file) {
+	/** Reads a JSON file from the classpath. */
+	public static JsonObject read(String file) {
 		try (InputStream in = Host.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null) {
 				throw new IllegalStateException(file + " is not on the classpath");

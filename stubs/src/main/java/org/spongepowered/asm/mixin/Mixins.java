@@ -5,20 +5,15 @@ package org.spongepowered.asm.mixin;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.fabricmc.loader.Host;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -31,8 +26,8 @@ public final class Mixins {
 	}
 
 	public static void addConfiguration(String configFile) {
-		JsonObject config = read(configFile);
-		JsonObject refmap = read(config.get("refmap").getAsString()).getAsJsonObject("mappings");
+		JsonObject config = Host.read(configFile);
+		JsonObject refmap = Host.read(config.get("refmap").getAsString()).getAsJsonObject("mappings");
 		for (JsonElement name : config.getAsJsonArray("mixins")) {
 			String className = config.get("package").getAsString() + "." + name.getAsString();
 			JsonObject references = refmap.getAsJsonObject(className.replace('.', '/'));
@@ -82,16 +77,5 @@ public final class Mixins {
 			}
 		}
 		return cir;
-	}
-
-	private static JsonObject read(String file) {
-		try (InputStream in = Mixins.class.getClassLoader().getResourceAsStream(file)) {
-			if (in == null) {
-				throw new IllegalStateException(file + " is not on the classpath");
-			}
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 }
