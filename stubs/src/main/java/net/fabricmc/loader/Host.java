@@ -72,6 +72,7 @@ public final class Host {
 		}
 		mod = read("fabric.mod.json");
 		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+		// Loading the vanilla items loads the vanilla blocks they hold.
 		class_1802.field_27024.method_8389();
 		for (Object main : entrypoints("main")) {
 			((ModInitializer) main).onInitialize();
