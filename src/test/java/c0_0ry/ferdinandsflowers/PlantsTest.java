@@ -75,6 +75,10 @@ class PlantsTest extends StandInWorld {
             set(POS, vanilla("air"));
             set(POS.method_10074(), vanilla("stone"));
             assertNull(placed(stalk, class_2350.field_11043));
+            // A thick stalk set above a thin one of its variant thickens it.
+            set(POS, stalk);
+            world.method_8652(POS.method_10084(), stalk.method_9564().method_11657(class_2211.field_9914, 1), 3);
+            assertEquals(1, at(POS).method_11654(class_2211.field_9914));
 
             // Bone meal on a stalk on dirt adds one or two stalks with leaves.
             newWorld();

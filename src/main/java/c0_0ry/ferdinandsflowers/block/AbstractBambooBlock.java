@@ -99,7 +99,7 @@ public abstract class AbstractBambooBlock extends class_2211 {
 			tickView.method_64310(pos, this, 1);
 		}
 
-		return direction == class_2350.field_11036 && neighborState.method_27852(class_2246.field_10211) && (Integer) neighborState.method_11654(field_9914) > (Integer) state.method_11654(field_9914) ? (class_2680) state.method_28493(field_9914) : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
+		return direction == class_2350.field_11036 && neighborState.method_27852(this.getBambooType()) && (Integer) neighborState.method_11654(field_9914) > (Integer) state.method_11654(field_9914) ? (class_2680) state.method_28493(field_9914) : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
 	}
 
 	protected void method_9385(class_2680 state, class_1937 world, class_2338 pos, class_5819 random, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: Blocks. The four that the mod names, and the few vanilla blocks that the tags
+// Stand-in for the game: Blocks. The three that the mod names, and the few vanilla blocks that the tags
 // and the tests stand the mod's blocks on, looked up by id in class_7923.field_41175.
 package net.minecraft;
 
@@ -6,7 +6,6 @@ import java.util.function.Function;
 
 public class class_2246 {
 	public static final class_2248 field_10124 = register("air", class_2248::new);
-	public static final class_2248 field_10211 = register("bamboo", class_2211::new);
 	public static final class_2248 field_10362 = register("farmland", class_2248::new);
 	static final class_2248 CANDLE = register("candle", class_5544::new);
 	public static final class_2248 field_27142 = register("candle_cake", settings -> new class_5545(CANDLE, settings));
