@@ -326,9 +326,9 @@ public class ModItems {
     public static final class_1792 WISTERIA_WHITE = new class_1747(ModBlocks.WISTERIA_WHITE, new class_1792.class_1793().method_63686(keyOfItem("wisteria_white")));
     public static final class_1792 WISTERIA_PURPLE = new class_1747(ModBlocks.WISTERIA_PURPLE, new class_1792.class_1793().method_63686(keyOfItem("wisteria_purple")));
     public static final class_1792 WISTERIA_LAVENDER = new class_1747(ModBlocks.WISTERIA_LAVENDER, new class_1792.class_1793().method_63686(keyOfItem("wisteria_lavender")));
-    public static final class_1792 BAMBOO_BLACK = new class_1747(ModBlocks.BAMBOO_BLACK, new class_1792.class_1793().method_63686(keyOfItem("bamboo_black")));
-    public static final class_1792 BAMBOO_GOLDEN = new class_1747(ModBlocks.BAMBOO_GOLDEN, new class_1792.class_1793().method_63686(keyOfItem("bamboo_golden")));
-    public static final class_1792 BAMBOO_GROOVE = new class_1747(ModBlocks.BAMBOO_GROOVE, new class_1792.class_1793().method_63686(keyOfItem("bamboo_groove")));
+    public static final class_1792 BAMBOO_BLACK = new class_1747(ModBlocks.BAMBOO_BLACK, new class_1792.class_1793().method_63686(keyOfItem("bamboo_black_item")));
+    public static final class_1792 BAMBOO_GOLDEN = new class_1747(ModBlocks.BAMBOO_GOLDEN, new class_1792.class_1793().method_63686(keyOfItem("bamboo_golden_item")));
+    public static final class_1792 BAMBOO_GROOVE = new class_1747(ModBlocks.BAMBOO_GROOVE, new class_1792.class_1793().method_63686(keyOfItem("bamboo_groove_item")));
     public static final class_1792 PURPLE_BOTTOM_LEFT = new class_1747(ModBlocks.PURPLE_BOTTOM_LEFT, new class_1792.class_1793().method_63686(keyOfItem("purple_bottom_left")));
     public static final class_1792 PURPLE_BOTTOM_RIGHT = new class_1747(ModBlocks.PURPLE_BOTTOM_RIGHT, new class_1792.class_1793().method_63686(keyOfItem("purple_bottom_right")));
     public static final class_1792 COBBLE_PURPLE_MIDDLE_LEFT = new class_1747(ModBlocks.COBBLE_PURPLE_MIDDLE_LEFT, new class_1792.class_1793().method_63686(keyOfItem("cobble_purple_middle_left")));
