@@ -70,7 +70,7 @@ public abstract class AbstractBambooBlock extends class_2211 {
 			if (blockState.method_27852(this.getBambooType())) {
 				// On top of a stalk of the same variant, field_9914 is clamped so that any value
 				// above 0 becomes 1.
-				int age = (Integer) blockState.method_11654(field_9914) > 0 ? 1 : 0;
+				int age = blockState.method_11654(field_9914) > 0 ? 1 : 0;
 				return this.method_9564().method_11657(field_9914, age);
 			}
 
@@ -78,7 +78,7 @@ public abstract class AbstractBambooBlock extends class_2211 {
 			// above.
 			class_2680 blockAbove = ctx.method_8045().method_8320(ctx.method_8037().method_10084());
 			if (blockAbove.method_27852(this.getBambooType())) {
-				return this.method_9564().method_11657(field_9914, (Integer) blockAbove.method_11654(field_9914));
+				return this.method_9564().method_11657(field_9914, blockAbove.method_11654(field_9914));
 			}
 
 			// On plain plantable ground, this places the shoot rather than a stalk.
@@ -99,7 +99,7 @@ public abstract class AbstractBambooBlock extends class_2211 {
 			tickView.method_64310(pos, this, 1);
 		}
 
-		return direction == class_2350.field_11036 && neighborState.method_27852(this.getBambooType()) && (Integer) neighborState.method_11654(field_9914) > (Integer) state.method_11654(field_9914) ? (class_2680) state.method_28493(field_9914) : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
+		return direction == class_2350.field_11036 && neighborState.method_27852(this.getBambooType()) && neighborState.method_11654(field_9914) > state.method_11654(field_9914) ? state.method_28493(field_9914) : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
 	}
 
 	protected void method_9385(class_2680 state, class_1937 world, class_2338 pos, class_5819 random, int height) {
@@ -112,8 +112,8 @@ public abstract class AbstractBambooBlock extends class_2211 {
 				if (blockBelow.method_27852(this.getBambooType()) && blockBelow.method_11654(field_9917) != class_2737.field_12469) {
 					bambooLeaves = class_2737.field_12468;
 					if (blockState2.method_27852(this.getBambooType())) {
-						world.method_8652(pos.method_10074(), (class_2680) blockBelow.method_11657(field_9917, class_2737.field_12466), 3);
-						world.method_8652(blockPos, (class_2680) blockState2.method_11657(field_9917, class_2737.field_12469), 3);
+						world.method_8652(pos.method_10074(), blockBelow.method_11657(field_9917, class_2737.field_12466), 3);
+						world.method_8652(blockPos, blockState2.method_11657(field_9917, class_2737.field_12469), 3);
 					}
 				}
 			} else {
@@ -123,11 +123,11 @@ public abstract class AbstractBambooBlock extends class_2211 {
 
 		// The new block gets field_9914 of 1 if this block's value is 1 or the block two below is
 		// the same variant; otherwise it gets 0.
-		int age = (Integer) state.method_11654(field_9914) != 1 && !blockState2.method_27852(this.getBambooType()) ? 0 : 1;
+		int age = state.method_11654(field_9914) != 1 && !blockState2.method_27852(this.getBambooType()) ? 0 : 1;
 		// From height 11 there is a 25% chance of field_9916 being 1, and at height 15 it is
 		// always 1. method_9652 never grows past such a block.
 		boolean stage = height >= 11 && random.method_43057() < 0.25F || height == 15;
-		world.method_8652(pos.method_10084(), (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(field_9914, age)).method_11657(field_9917, bambooLeaves)).method_11657(field_9916, stage ? 1 : 0), 3);
+		world.method_8652(pos.method_10084(), this.method_9564().method_11657(field_9914, age).method_11657(field_9917, bambooLeaves).method_11657(field_9916, stage ? 1 : 0), 3);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public abstract class AbstractBambooBlock extends class_2211 {
 		for(int index = 0; index < growAmount; ++index) {
 			class_2338 blockPos = pos.method_10086(up);
 			class_2680 blockState = world.method_8320(blockPos);
-			if (height >= 16 || (Integer)blockState.method_11654(field_9916) == 1 || !world.method_22347(blockPos.method_10084())) {
+			if (height >= 16 || blockState.method_11654(field_9916) == 1 || !world.method_22347(blockPos.method_10084())) {
 				return;
 			}
 

@@ -16,7 +16,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_5712;
-import net.minecraft.class_6880;
 
 public class BerryBush extends class_3830 {
     private final String berry;
@@ -42,7 +41,7 @@ public class BerryBush extends class_3830 {
 
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        int age = (Integer)state.method_11654(field_17000);
+        int age = state.method_11654(field_17000);
         boolean bonus;
         if (age == 3) {
             bonus = true;
@@ -56,10 +55,10 @@ public class BerryBush extends class_3830 {
             int count = 1 + world.field_9229.method_43048(2);
             method_9577(world, pos, new class_1799(getBerry(), count + (bonus ? 1 : 0)));
             // The pitch falls between 0.8 and 1.2.
-            world.method_8396((class_1657)null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
-            class_2680 blockState = (class_2680)state.method_11657(field_17000, 1);
+            world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
+            class_2680 blockState = state.method_11657(field_17000, 1);
             world.method_8652(pos, blockState, 2);
-            world.method_43276((class_6880)class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, blockState));
+            world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, blockState));
             return class_1269.field_5812;
         } else {
             // At value 0 or 1, the parent handles the click.

@@ -32,7 +32,7 @@ public class DarkostoCakeBlock extends class_2272 {
 		// whose block is a class_5544.
 		if (stack.method_31573(class_3489.field_26989) && state.method_11654(field_10739) == 0 && class_2248.method_9503(item) instanceof class_5544 candleBlock) {
 			stack.method_57008(1, player);
-			world.method_8396((class_1657) null, pos, class_3417.field_26947, class_3419.field_15245, 1.0f, 1.0f);
+			world.method_8396(null, pos, class_3417.field_26947, class_3419.field_15245, 1.0f, 1.0f);
 			// Every candle maps to the same candle cake, so the candle's own kind is not kept.
 			world.method_8501(pos, DarkostoCandleCakeBlock.getCandleCakeFromCandle(candleBlock));
 			world.method_33596(player, class_5712.field_28733, pos);
@@ -52,10 +52,10 @@ public class DarkostoCakeBlock extends class_2272 {
 		else {
 			player.method_7281(class_3468.field_15369);
 			player.method_7344().method_7585(2, 0.1F);
-			int bites = (Integer)state.method_11654(field_10739);
+			int bites = state.method_11654(field_10739);
 			world.method_33596(player, class_5712.field_28735, pos);
 			if (bites < 6) {
-				world.method_8652(pos, (class_2680)state.method_11657(field_10739, bites + 1), 3);
+				world.method_8652(pos, state.method_11657(field_10739, bites + 1), 3);
 			} else {
 				world.method_8650(pos, false);
 				world.method_33596(player, class_5712.field_28165, pos);

@@ -40,7 +40,7 @@ public class DarkostoCandleCakeBlock extends class_5545 {
 		if (!stack.method_31574(class_1802.field_8884) && !stack.method_31574(class_1802.field_8814)) {
 			// The method_31614 path needs an empty hand, a hit in the upper half, and field_27183
 			// set to true.
-			if (isHittingCandle(hit) && stack.method_7960() && (Boolean)state.method_11654(field_27183)) {
+			if (isHittingCandle(hit) && stack.method_7960() && state.method_11654(field_27183)) {
 				class_5545.method_31614(player, state, world, pos);
 				return class_1269.field_5812;
 			} else {
@@ -65,6 +65,6 @@ public class DarkostoCandleCakeBlock extends class_5545 {
 
 	private static boolean isHittingCandle(class_3965 hitResult) {
 		// A hit more than 0.5 above the block's base y counts as hitting the candle.
-		return hitResult.method_17784().field_1351 - (double)hitResult.method_17777().method_10264() > 0.5;
+		return hitResult.method_17784().field_1351 - hitResult.method_17777().method_10264() > 0.5;
 	}
 }

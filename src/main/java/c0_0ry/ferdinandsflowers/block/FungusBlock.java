@@ -36,7 +36,7 @@ public class FungusBlock extends class_2261 implements class_2256 {
 	protected FungusBlock(class_4970.class_2251 settings) {
 		super(settings);
 		// FACING defaults to field_11043 until placement sets it.
-		this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 	
 	@Override

@@ -35,7 +35,7 @@ public class FungusWallBlock extends class_2261 implements class_2256 {
 	
 	public FungusWallBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 	
 	@Override

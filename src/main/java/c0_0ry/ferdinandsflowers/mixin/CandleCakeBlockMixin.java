@@ -21,7 +21,7 @@ public class CandleCakeBlockMixin {
 	private static void onGetCandleCakeFromCandle(class_5544 candle, CallbackInfoReturnable<class_2680> cir){
 		// Only this one candle item is redirected; every other candle falls through to the vanilla
 		// mapping.
-		if (((Object) candle.method_8389()).equals(class_1802.field_27024)){
+		if (candle.method_8389().equals(class_1802.field_27024)){
 			// Setting a return value cancels the vanilla lookup, so the cake state chosen here
 			// always wins for that candle.
 			cir.setReturnValue(class_2246.field_27142.method_9564());
