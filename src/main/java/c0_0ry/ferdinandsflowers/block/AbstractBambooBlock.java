@@ -112,8 +112,8 @@ public abstract class AbstractBambooBlock extends class_2211 {
 				if (blockBelow.method_27852(this.getBambooType()) && blockBelow.method_11654(field_9917) != class_2737.field_12469) {
 					bambooLeaves = class_2737.field_12468;
 					if (blockState2.method_27852(this.getBambooType())) {
-						world.method_8652(pos.method_10074(), blockBelow.method_11657(field_9917, class_2737.field_12466), 3);
-						world.method_8652(blockPos, blockState2.method_11657(field_9917, class_2737.field_12469), 3);
+						world.method_8652(pos.method_10074(), blockBelow.method_11657(field_9917, class_2737.field_12466), field_31036);
+						world.method_8652(blockPos, blockState2.method_11657(field_9917, class_2737.field_12469), field_31036);
 					}
 				}
 			} else {
@@ -127,7 +127,7 @@ public abstract class AbstractBambooBlock extends class_2211 {
 		// From height 11 there is a 25% chance of field_9916 being 1, and at height 15 it is
 		// always 1. method_9652 never grows past such a block.
 		boolean stage = height >= 11 && random.method_43057() < 0.25F || height == 15;
-		world.method_8652(pos.method_10084(), this.method_9564().method_11657(field_9914, age).method_11657(field_9917, bambooLeaves).method_11657(field_9916, stage ? 1 : 0), 3);
+		world.method_8652(pos.method_10084(), this.method_9564().method_11657(field_9914, age).method_11657(field_9917, bambooLeaves).method_11657(field_9916, stage ? 1 : 0), field_31036);
 	}
 
 	/**

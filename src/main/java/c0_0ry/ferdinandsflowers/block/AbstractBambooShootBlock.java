@@ -55,7 +55,7 @@ public abstract class AbstractBambooShootBlock extends class_2202 {
 	}
 
 	protected void method_9351(class_1937 world, class_2338 pos) {
-		world.method_8652(pos.method_10084(), this.getBambooType().method_9564().method_11657(AbstractBambooBlock.field_9917, class_2737.field_12466), 3);
+		world.method_8652(pos.method_10084(), this.getBambooType().method_9564().method_11657(AbstractBambooBlock.field_9917, class_2737.field_12466), field_31036);
 	}
 
 	private class_2248 getBambooType() {

@@ -42,12 +42,7 @@ public class BerryBush extends class_3830 {
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         int age = state.method_11654(field_17000);
-        boolean bonus;
-        if (age == 3) {
-            bonus = true;
-        } else {
-            bonus = false;
-        }
+        boolean bonus = age == field_31259;
 
         // Harvesting needs field_17000 above 1. At value 2 it drops 1–2 berries, at value 3 it
         // drops 2–3, and then the value resets to 1 rather than 0.
@@ -57,7 +52,7 @@ public class BerryBush extends class_3830 {
             // The pitch falls between 0.8 and 1.2.
             world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             class_2680 blockState = state.method_11657(field_17000, 1);
-            world.method_8652(pos, blockState, 2);
+            world.method_8652(pos, blockState, field_31028);
             world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, blockState));
             return class_1269.field_5812;
         } else {

@@ -54,8 +54,8 @@ public class DarkostoCakeBlock extends class_2272 {
 			player.method_7344().method_7585(2, 0.1F);
 			int bites = state.method_11654(field_10739);
 			world.method_33596(player, class_5712.field_28735, pos);
-			if (bites < 6) {
-				world.method_8652(pos, state.method_11657(field_10739, bites + 1), 3);
+			if (bites < field_31046) {
+				world.method_8652(pos, state.method_11657(field_10739, bites + 1), field_31036);
 			} else {
 				world.method_8650(pos, false);
 				world.method_33596(player, class_5712.field_28165, pos);

@@ -6,6 +6,7 @@ import java.util.List;
 
 public class class_2272 extends class_2248 {
 	public static final class_2769<Integer> field_10739 = new class_2769<>("bites", List.of(0, 1, 2, 3, 4, 5, 6));
+	public static final int field_31046 = 6;
 
 	public class_2272(class_4970.class_2251 settings) {
 		super(settings);

@@ -5,6 +5,7 @@ import java.util.List;
 
 public class class_3830 extends class_2261 {
 	public static final class_2769<Integer> field_17000 = new class_2769<>("age", List.of(0, 1, 2, 3));
+	public static final int field_31259 = 3;
 
 	public class_3830(class_4970.class_2251 settings) {
 		super(settings);
