@@ -104,17 +104,15 @@ public abstract class AbstractBambooBlock extends class_2211 {
 
 	protected void method_9385(class_2680 state, class_1937 world, class_2338 pos, class_5819 random, int height) {
 		class_2680 blockBelow = world.method_8320(pos.method_10074());
-		class_2338 blockPos = pos.method_10087(2);
-		class_2680 blockState2 = world.method_8320(blockPos);
+		class_2338 posTwoBelow = pos.method_10087(2);
+		class_2680 blockTwoBelow = world.method_8320(posTwoBelow);
 		class_2737 bambooLeaves = class_2737.field_12469;
 		if (height >= 1) {
 			if (blockBelow.method_27852(this.getBambooType()) && blockBelow.method_11654(field_9917) != class_2737.field_12469) {
-				if (blockBelow.method_27852(this.getBambooType()) && blockBelow.method_11654(field_9917) != class_2737.field_12469) {
-					bambooLeaves = class_2737.field_12468;
-					if (blockState2.method_27852(this.getBambooType())) {
-						world.method_8652(pos.method_10074(), blockBelow.method_11657(field_9917, class_2737.field_12466), field_31036);
-						world.method_8652(blockPos, blockState2.method_11657(field_9917, class_2737.field_12469), field_31036);
-					}
+				bambooLeaves = class_2737.field_12468;
+				if (blockTwoBelow.method_27852(this.getBambooType())) {
+					world.method_8652(pos.method_10074(), blockBelow.method_11657(field_9917, class_2737.field_12466), field_31036);
+					world.method_8652(posTwoBelow, blockTwoBelow.method_11657(field_9917, class_2737.field_12469), field_31036);
 				}
 			} else {
 				bambooLeaves = class_2737.field_12466;
@@ -123,7 +121,7 @@ public abstract class AbstractBambooBlock extends class_2211 {
 
 		// The new block gets field_9914 of 1 if this block's value is 1 or the block two below is
 		// the same variant; otherwise it gets 0.
-		int age = state.method_11654(field_9914) != 1 && !blockState2.method_27852(this.getBambooType()) ? 0 : 1;
+		int age = state.method_11654(field_9914) != 1 && !blockTwoBelow.method_27852(this.getBambooType()) ? 0 : 1;
 		// From height 11 there is a 25% chance of field_9916 being 1, and at height 15 it is
 		// always 1. method_9652 never grows past such a block.
 		boolean stage = height >= 11 && random.method_43057() < 0.25F || height == 15;
