@@ -45,12 +45,12 @@ public class class_1937 implements class_1936 {
 	}
 
 	public boolean method_8501(class_2338 pos, class_2680 state) {
-		return method_8652(pos, state, 3);
+		return method_8652(pos, state, class_2248.field_31036);
 	}
 
 	@Override
 	public boolean method_8650(class_2338 pos, boolean move) {
-		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
+		return method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036);
 	}
 
 	@Override

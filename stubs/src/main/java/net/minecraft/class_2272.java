@@ -34,8 +34,8 @@ public class class_2272 extends class_2248 {
 		}
 		player.method_7344().method_7585(2, 0.1F);
 		int bites = state.method_11654(field_10739);
-		if (bites < 6) {
-			world.method_8652(pos, state.method_11657(field_10739, bites + 1), 3);
+		if (bites < field_31046) {
+			world.method_8652(pos, state.method_11657(field_10739, bites + 1), field_31036);
 		} else {
 			world.method_8650(pos, false);
 		}
